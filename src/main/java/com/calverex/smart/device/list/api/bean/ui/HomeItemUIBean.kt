@@ -1,0 +1,3 @@
+package com.calverex.smart.device.list.api.bean.ui
+
+class HomeItemUIBean
