@@ -34,8 +34,6 @@ internal class EntryObserve(private val view: View, private val item: IVisibleMe
         Tz.a()
         Tz.b(0)
         Tz.a()
-        // Message is built but never logged
-        StringBuilder().append(" view ").append(item.javaClass.simpleName).append(" visible:").append(t)
         // Only an explicit true shows the view; false and null both set GONE, so the hidden view
         // also frees its layout space.
         view.visibility = if(t == true) View.VISIBLE else View.GONE
